@@ -1,0 +1,5 @@
+// Stands in for the template engine.
+package com.tuya.android.mist.flex;
+
+public class MistItem {
+}
