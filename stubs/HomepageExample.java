@@ -2,7 +2,7 @@
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
 import com.tuya.smart.homepage.view.classic.controller.BaseHomepageController;
 
-import unnamed.HomepagePresenter;
+import com.tuya.smart.homepage.presenter.HomepagePresenter;
 
 public class HomepageExample {
     public static void main(String[] args) {

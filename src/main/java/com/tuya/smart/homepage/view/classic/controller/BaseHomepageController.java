@@ -5,7 +5,7 @@ import com.tuya.android.mist.flex.MistItem;
 import com.tuya.android.mist.flex.event.NodeEvent;
 import com.tuya.smart.homepage.view.bean.HomeItemUIBean;
 
-import unnamed.HomepagePresenter;
+import com.tuya.smart.homepage.presenter.HomepagePresenter;
 
 public class BaseHomepageController extends ItemController {
     protected HomepagePresenter mPresenter;

@@ -1,4 +1,4 @@
-package unnamed;
+package com.tuya.smart.homepage.presenter;
 
 import java.util.function.Consumer;
 
